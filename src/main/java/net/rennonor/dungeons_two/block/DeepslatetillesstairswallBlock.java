@@ -1,0 +1,25 @@
+package net.rennonor.dungeons_two.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Despite its name, this is a WallBlock: the tiles chain with the wall-only m_280606_ appended.
+ */
+public class DeepslatetillesstairswallBlock extends WallBlock {
+	public DeepslatetillesstairswallBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_284180_(MapColor.f_283818_)
+
+				.m_60913_(1f, 10f)
+
+				.m_60999_()
+
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+
+				.m_280606_());
+	}
+}

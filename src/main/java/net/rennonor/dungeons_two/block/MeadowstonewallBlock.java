@@ -1,0 +1,15 @@
+package net.rennonor.dungeons_two.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MeadowstonewallBlock extends WallBlock {
+	public MeadowstonewallBlock() {
+		// Same properties as the meadow stone stairs, plus a trailing m_280606_ call that only the
+		// wall blocks add.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60913_(1f, 10f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}
