@@ -6,10 +6,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModAttributes;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModBlocks;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModFluidTypes;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModFluids;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModItems;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModMobEffects;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModParticleTypes;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModSounds;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +34,12 @@ public class DungeonsContentTwoMod {
 		DungeonsContentTwoModParticleTypes.REGISTRY.register(bus);
 		DungeonsContentTwoModMobEffects.REGISTRY.register(bus);
 		DungeonsContentTwoModFluidTypes.REGISTRY.register(bus);
+		DungeonsContentTwoModEntities.REGISTRY.register(bus);
+		DungeonsContentTwoModAttributes.REGISTRY.register(bus);
+		DungeonsContentTwoModBlocks.REGISTRY.register(bus);
+		DungeonsContentTwoModFluids.REGISTRY.register(bus);
+		DungeonsContentTwoModItems.REGISTRY.register(bus);
+		DungeonsContentTwoModTabs.REGISTRY.register(bus);
 	}
 
 	/**

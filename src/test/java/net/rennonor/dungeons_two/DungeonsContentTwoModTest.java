@@ -30,8 +30,9 @@ class DungeonsContentTwoModTest {
 	}
 
 	@Test
-	void startRegistersSoundsParticlesEffectsAndFluidType() {
-		assertEquals(Map.of("minecraft:sound_event", 31L, "minecraft:mob_effect", 3L, "minecraft:particle_type", 8L, "forge:fluid_type", 1L), host.entryCounts());
+	void startRegistersTheModsEntries() {
+		assertEquals(Map.of("minecraft:sound_event", 31L, "forge:fluid_type", 1L, "minecraft:fluid", 2L, "minecraft:mob_effect", 3L, "minecraft:block", 100L, "minecraft:entity_type", 25L,
+				"minecraft:item", 144L, "minecraft:attribute", 8L, "minecraft:particle_type", 8L, "minecraft:creative_mode_tab", 1L), host.entryCounts());
 		List<DeferredRegister<?>> registers = List.of(DungeonsContentTwoModSounds.REGISTRY, DungeonsContentTwoModParticleTypes.REGISTRY, DungeonsContentTwoModMobEffects.REGISTRY,
 				DungeonsContentTwoModFluidTypes.REGISTRY);
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.FLUID_TYPES);

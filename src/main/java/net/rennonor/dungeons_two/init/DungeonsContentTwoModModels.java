@@ -10,7 +10,6 @@ import net.rennonor.dungeons_two.client.model.Modelhurgry;
 import net.rennonor.dungeons_two.client.model.Modellong_eater;
 import net.rennonor.dungeons_two.client.model.Modellong_sifter;
 import net.rennonor.dungeons_two.client.model.Modelminer;
-import net.rennonor.dungeons_two.client.model.Modelmourner;
 import net.rennonor.dungeons_two.client.model.Modelowl;
 import net.rennonor.dungeons_two.client.model.Modelportal;
 import net.rennonor.dungeons_two.client.model.Modelredstone_cube;
@@ -60,7 +59,6 @@ public class DungeonsContentTwoModModels {
 		event.registerLayerDefinition(Modelportal.LAYER_LOCATION, Modelportal::createBodyLayer);
 		event.registerLayerDefinition(Modelsiftbug.LAYER_LOCATION, Modelsiftbug::createBodyLayer);
 		event.registerLayerDefinition(Modeltentacle_beam.LAYER_LOCATION, Modeltentacle_beam::createBodyLayer);
-		event.registerLayerDefinition(Modelmourner.LAYER_LOCATION, Modelmourner::createBodyLayer);
 		event.registerLayerDefinition(Modelsoul.LAYER_LOCATION, Modelsoul::createBodyLayer);
 		event.registerLayerDefinition(Modelcopper_monstrosity.LAYER_LOCATION, Modelcopper_monstrosity::createBodyLayer);
 		event.registerLayerDefinition(Modelfatler.LAYER_LOCATION, Modelfatler::createBodyLayer);

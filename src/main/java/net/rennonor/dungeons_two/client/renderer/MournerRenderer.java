@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.rennonor.dungeons_two.client.model.Modelsinger;
-import net.rennonor.dungeons_two.client.model.animations.mournerAnimation;
+import net.rennonor.dungeons_two.client.model.animations.singerAnimation;
 import net.rennonor.dungeons_two.entity.MournerEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -66,10 +66,10 @@ public class MournerRenderer extends MobRenderer<MournerEntity, Modelsinger<Mour
 				// This is applied to every part first, so the two animations start each frame from
 				// the same pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, mournerAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, singerAnimation.idle, ageInTicks, 1f);
 				// Only the two state-driven animations are applied here; this animator has no
 				// limb-swing walk.
-				this.m_233385_(entity.animationState1, mournerAnimation.dance, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, singerAnimation.dance, ageInTicks, 1f);
 			}
 		};
 

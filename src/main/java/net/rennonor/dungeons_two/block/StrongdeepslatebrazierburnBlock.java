@@ -1,0 +1,16 @@
+package net.rennonor.dungeons_two.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The lit strong brazier: the unlit chain, giving light 15.
+ */
+public class StrongdeepslatebrazierburnBlock extends Block {
+	public StrongdeepslatebrazierburnBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_154677_).m_60913_(1.5f, 12f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60955_().m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,42 @@
+package net.rennonor.dungeons_two.entity;
+
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FatlerEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public FatlerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DungeonsContentTwoModEntities.GROOBLER_SENTINEL.get(), world);
+	}
+
+	public FatlerEntity(EntityType<FatlerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState1.m_246184_(this.f_20911_, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

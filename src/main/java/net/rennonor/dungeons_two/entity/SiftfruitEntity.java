@@ -1,0 +1,41 @@
+package net.rennonor.dungeons_two.entity;
+
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SiftfruitEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public SiftfruitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DungeonsContentTwoModEntities.SIFT_FRUIT.get(), world);
+	}
+
+	public SiftfruitEntity(EntityType<SiftfruitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(this.m_20184_().m_165925_() < 1.0E-6, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}
