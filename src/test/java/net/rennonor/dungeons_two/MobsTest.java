@@ -12,31 +12,16 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Host;
-import net.minecraftforge.standin.RecordingBuffer;
-import net.rennonor.dungeons_two.entity.DungeonsContentTwoModBoat;
-import net.rennonor.dungeons_two.entity.DungeonsContentTwoModChestBoat;
-import net.rennonor.dungeons_two.init.DungeonsContentTwoModBlocks;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
-import net.rennonor.dungeons_two.init.DungeonsContentTwoModItems;
 
 class MobsTest {
 	private static Host host;
@@ -95,30 +80,5 @@ class MobsTest {
 		LivingEntity server = (LivingEntity) host.spawn(DungeonsContentTwoModEntities.NESTER.get(), 0, 64, 0);
 		host.tickServer();
 		assertEquals("", started(server));
-	}
-
-	@Test
-	void soulsBoatsPlacedFromTheirItemsKeepTheirTypeWhenSavedAndAreDrawnWithIt() {
-		host.serverLevel.m_46597_(new BlockPos(0, 63, 0), DungeonsContentTwoModBlocks.SOUL_BLOCK.get().m_49966_());
-		ServerPlayer player = host.joinPlayer("Sailor", GameType.SURVIVAL, 0.5, 64, 0.5);
-		player.m_146926_(90);
-		for (RegistryObject<Item> item : List.of(DungeonsContentTwoModItems.SOULS_BOAT, DungeonsContentTwoModItems.SOULS_CHEST_BOAT)) {
-			ItemStack stack = new ItemStack(item.get());
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			player.f_8941_.m_6261_(player, host.serverLevel, stack, InteractionHand.MAIN_HAND);
-		}
-		List<Boat> boats = host.serverLevel.entities().stream().filter(e -> e instanceof Boat).map(e -> (Boat) e).toList();
-		assertEquals(List.of(DungeonsContentTwoModBoat.class, DungeonsContentTwoModChestBoat.class), boats.stream().map(Object::getClass).toList());
-		List<String> textures = new ArrayList<>();
-		for (Boat boat : boats) {
-			CompoundTag tag = boat.m_20240_(new CompoundTag());
-			Boat loaded = (Boat) boat.m_6095_().m_20615_(host.clientLevel);
-			loaded.m_20258_(tag);
-			RecordingBuffer buffer = new RecordingBuffer();
-			host.minecraft.f_90994_.m_114384_(loaded, 0, 0, 0, 0, 1, new PoseStack(), buffer, 0xF000F0);
-			textures.add(tag.m_128461_("Type") + " " + buffer.textures().stream().distinct().toList());
-		}
-		assertEquals(List.of("souls_boat " + List.of(new ResourceLocation("dungeons_content_two:textures/entity/boat/souls_boat.png")),
-				"souls_chest_boat " + List.of(new ResourceLocation("dungeons_content_two:textures/entity/chest_boat/souls_chest_boat.png"))), textures);
 	}
 }

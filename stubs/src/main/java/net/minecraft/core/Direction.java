@@ -26,11 +26,7 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	// (I) A dispenser's data value and a facing's yaw; the face nearest a vector.
+	// A dispenser's data value and a facing's yaw; the face nearest a vector.
 	public int m_122411_() {
 		return ordinal();
 	}

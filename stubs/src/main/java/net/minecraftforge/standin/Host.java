@@ -102,11 +102,11 @@ public class Host {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		// The vanilla creative tabs (I) are in their registry before any mod's entries.
+		// The vanilla creative tabs are in their registry before any mod's entries.
 		CreativeModeTabs.bootstrap(creativeModeTabs());
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
-		// Attributes (E1): the creation event gives each type of living entity its set, then the modification event adds to the sets.
+		// Attributes: the creation event gives each type of living entity its set, then the modification event adds to the sets.
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers = new LinkedHashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(suppliers));
 		DefaultAttributes.forgeSuppliers().putAll(suppliers);
@@ -114,11 +114,11 @@ public class Host {
 		DefaultAttributes.forgeSuppliers().forEach((type, supplier) -> builders.put(type, new AttributeSupplier.Builder(supplier)));
 		modBus.post(new EntityAttributeModificationEvent(builders));
 		builders.forEach((type, builder) -> DefaultAttributes.forgeSuppliers().put(type, builder.m_22265_()));
-		// Common setup (W): the event, then the work its listeners enqueued, in order.
+		// Common setup: the event, then the work its listeners enqueued, in order.
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
-		// Client start (C): client setup, then the model layers, the entity renderers, the particle providers and the dimension effects.
+		// Client start: client setup, then the model layers, the entity renderers, the particle providers and the dimension effects.
 		modBus.post(new FMLClientSetupEvent());
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -126,13 +126,13 @@ public class Host {
 		ParticleEngine particleEngine = new ParticleEngine(null);
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffectsManager.effects()));
-		// Creative tabs (I), last of step 3: each tab's contents built, with its BuildCreativeModeTabContentsEvent, for a player without operator rights.
+		// Creative tabs, last of step 3: each tab's contents built, with its BuildCreativeModeTabContentsEvent, for a player without operator rights.
 		buildCreativeModeTabContents(false);
-		// 4. Open the world (E1): a server level, and the client with its level and its connection to the server.
+		// 4. Open the world: a server level, and the client with its level and its connection to the server.
 		serverLevel = new ServerLevel();
 		minecraft = new Minecraft();
 		clientLevel = minecraft.f_91073_ = new ClientLevel();
-		// The client's particle engine works in the client level; its renderers are built from the registered layers (C).
+		// The client's particle engine works in the client level; its renderers are built from the registered layers.
 		minecraft.f_91061_ = particleEngine;
 		particleEngine.m_107342_(clientLevel);
 		minecraft.f_90994_ = new EntityRenderDispatcher(new EntityModelSet(layers));

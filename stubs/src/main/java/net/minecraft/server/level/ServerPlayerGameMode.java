@@ -24,7 +24,7 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	// Using items (I): the player's right click with a hand's stack, in the air or on a block face.
+	// Using items: the player's right click with a hand's stack, in the air or on a block face.
 	/** The stack is used; what the use gives back goes into the hand. */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);

@@ -189,7 +189,7 @@ public abstract class Entity {
 		this.m_7378_(tag);
 	}
 
-	// Looking (I): the pitch, and the eyes and view direction a used item's ray starts from.
+	// Looking: the pitch, and the eyes and view direction a used item's ray starts from.
 	private float xRot;
 
 	public void m_146926_(float xRot) {

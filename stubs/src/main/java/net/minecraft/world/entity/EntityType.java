@@ -55,7 +55,7 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	/** (I) Spawns one as a spawn egg does: centred on pos at its bottom, turned at random, a mob's spawn step run, then added; null if none is made. */
+	/** Spawns one as a spawn egg does: centred on pos at its bottom, turned at random, a mob's spawn step run, then added; null if none is made. */
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
 		if (entity == null)

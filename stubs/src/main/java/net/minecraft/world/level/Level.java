@@ -31,7 +31,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	// Blocks (W): the block states set in this level; a position never set holds air.
+	// Blocks: the block states set in this level; a position never set holds air.
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Particles sent through this level, in the order sent. */
 	public final List<Particle> particles = new ArrayList<>();
@@ -93,7 +93,7 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	// Entities (E1): the entities this level holds and ticks, the sounds played in it, its side and its registries.
+	// Entities: the entities this level holds and ticks, the sounds played in it, its side and its registries.
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 	/** Sounds played in this level, in the order played. */
@@ -175,7 +175,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	// Block entities and level events (I): a dispenser's slots; the level events (sounds and effects by number) sent here.
+	// Block entities and level events: a dispenser's slots; the level events (sounds and effects by number) sent here.
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** Level events sent through this level, in the order sent. */
 	public final List<LevelEvent> levelEvents = new ArrayList<>();

@@ -16,7 +16,7 @@ public interface LevelAccessor extends LevelReader {
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	// Entities (E1): the entities of a class whose boxes meet the area, and the level's registries.
+	// Entities: the entities of a class whose boxes meet the area, and the level's registries.
 	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);
 
 	RegistryAccess m_9598_();

@@ -29,32 +29,16 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return this.baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return this.knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
 
-	public boolean m_36792_() {
-		return this.critArrow;
-	}
-
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return this.pierceLevel;
 	}
 
 	@Override

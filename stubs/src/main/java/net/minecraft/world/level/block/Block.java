@@ -49,10 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	protected ImmutableMap<BlockState, VoxelShape> m_152458_(Function<BlockState, VoxelShape> shapeGetter) {
 		ImmutableMap.Builder<BlockState, VoxelShape> shapes = ImmutableMap.builder();
 		for (BlockState state : f_49792_.m_61056_())

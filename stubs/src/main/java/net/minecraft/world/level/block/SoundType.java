@@ -42,14 +42,6 @@ public class SoundType {
 		return SoundEvent.m_262824_(new ResourceLocation("minecraft", "block." + name + "." + kind));
 	}
 
-	public float m_56773_() {
-		return f_56727_;
-	}
-
-	public float m_56774_() {
-		return f_56728_;
-	}
-
 	public SoundEvent m_56775_() {
 		return breakSound;
 	}

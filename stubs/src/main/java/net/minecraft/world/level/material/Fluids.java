@@ -6,9 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new EmptyFluid();
-	// (I) Vanilla water, registered under its vanilla names as the game registers it, so the water tag's data file finds it.
-	public static final FlowingFluid f_76192_ = m_76197_("flowing_water", new WaterFluid.Flowing());
-	public static final FlowingFluid f_76193_ = m_76197_("water", new WaterFluid.Source());
+	// Vanilla water, registered under its vanilla name as the game registers it, so the water tag's data file finds it.
+	public static final FlowingFluid f_76193_ = m_76197_("water", new WaterFluid());
 
 	private static <T extends Fluid> T m_76197_(String key, T fluid) {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", key), fluid);

@@ -32,10 +32,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_ instanceof AirBlock;
 	}
@@ -70,10 +66,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60629_(BlockPlaceContext context) {
 		return f_61112_.m_6864_(this, context);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {

@@ -20,10 +20,6 @@ public abstract class StateHolder<O, S> {
 		this.siblings = (Map<Map<Property<?>, Comparable<?>>, S>) byValues;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
