@@ -20,6 +20,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -38,6 +39,7 @@ import net.minecraftforge.client.DimensionSpecialEffectsManager;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Host;
 import net.minecraftforge.standin.RecordingBuffer;
+import net.rennonor.dungeons_two.client.model.Modelsiftbug;
 import net.rennonor.dungeons_two.client.model.Modelsinger;
 import net.rennonor.dungeons_two.client.particle.NoteParticle;
 import net.rennonor.dungeons_two.client.particle.SculkcubeParticle;
@@ -97,6 +99,7 @@ class ClientTest {
 			assertNotNull(particle, type.getId().toString());
 			assertSame(particleClass, particle.getClass());
 			assertSame(host.clientLevel, particle.level());
+			assertEquals(type.getId(), ((TextureSheetParticle) particle).sprite().m_245424_().m_246162_());
 		});
 	}
 
@@ -192,6 +195,29 @@ class ClientTest {
 			moved |= !Arrays.equals(still.get(i), pose(danceOnly.get(i)));
 		assertTrue(moved);
 		assertEquals(texture("singer"), render(singer).get(0));
+	}
+
+	@Test
+	void aMobMovingAcrossTicksSwingsTheLegsOfItsWalkClipAndAStillOneDoesNot() {
+		LivingEntity prickle = host.spawnClient(DungeonsContentTwoModEntities.PRICKLE.get(), 3, 64, 3);
+		Modelsiftbug<?> model = (Modelsiftbug<?>) ((LivingEntityRenderer<?, ?>) dispatcher().m_114382_(prickle)).m_7200_();
+		List<ModelPart> walkOnly = List.of(model.leg_right_1, model.leg_right_3, model.leg_left_2, model.leg_left_5);
+		render(prickle);
+		List<float[]> rest = walkOnly.stream().map(ClientTest::pose).toList();
+		for (int i = 0; i < 5; i++)
+			host.tickClient();
+		render(prickle);
+		for (int i = 0; i < walkOnly.size(); i++)
+			assertTrue(Arrays.equals(rest.get(i), pose(walkOnly.get(i))));
+		for (int i = 1; i <= 5; i++) {
+			prickle.m_6034_(3 + 0.1 * i, 64, 3);
+			host.tickClient();
+		}
+		render(prickle);
+		boolean moved = false;
+		for (int i = 0; i < walkOnly.size(); i++)
+			moved |= !Arrays.equals(rest.get(i), pose(walkOnly.get(i)));
+		assertTrue(moved);
 	}
 
 	@Test

@@ -3,7 +3,9 @@ package net.rennonor.dungeons_two.entity;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
 import net.rennonor.dungeons_two.procedures.BlubOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -53,5 +55,10 @@ public class BlubEntity extends TamableAnimal {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob mate) {
+		return null;
 	}
 }

@@ -1,12 +1,14 @@
 package net.rennonor.dungeons_two.entity;
 
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 /**
@@ -31,6 +33,11 @@ public class DungeonsContentTwoModBoat extends Boat {
 
 	public Type getModVariant() {
 		return Type.values()[this.f_19804_.m_135370_(DATA_ID_TYPE)];
+	}
+
+	@Override
+	public Item m_38369_() {
+		return DungeonsContentTwoModItems.SOULS_BOAT.get();
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.rennonor.dungeons_two.entity;
 
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -8,6 +9,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 /**
@@ -31,6 +33,11 @@ public class DungeonsContentTwoModChestBoat extends ChestBoat {
 
 	public DungeonsContentTwoModBoat.Type getModVariant() {
 		return DungeonsContentTwoModBoat.Type.values()[this.f_19804_.m_135370_(DATA_ID_TYPE)];
+	}
+
+	@Override
+	public Item m_38369_() {
+		return DungeonsContentTwoModItems.SOULS_CHEST_BOAT.get();
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.rennonor.dungeons_two.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -11,10 +12,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class SoulleafParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new SoulleafParticle(level, x, y, z, xSpeed, ySpeed, zSpeed);
+		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new SoulleafParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
-	protected SoulleafParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	protected SoulleafParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet spriteSet) {
 		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }

@@ -5,8 +5,12 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.SpriteContents;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private ClientLevel f_107287_;
@@ -20,9 +24,11 @@ public class ParticleEngine {
 		this.f_107287_ = level;
 	}
 
+	/** Gives the type its own sprite set: one blank placeholder sprite named after the type, as there is no art. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		f_107293_.put(type, registration.m_107419_(new SpriteSet() {
-		}));
+		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKeys().stream().filter(key -> ForgeRegistries.PARTICLE_TYPES.getValue(key) == type).findFirst().orElseThrow();
+		TextureAtlasSprite sprite = new TextureAtlasSprite(new SpriteContents(name));
+		f_107293_.put(type, registration.m_107419_(random -> sprite));
 	}
 
 	/** Makes the particle with its type's provider; null when the type has no provider. */

@@ -23,6 +23,8 @@ public abstract class Entity {
 	public int f_19797_;
 	private UUID uuid = UUID.randomUUID();
 	private Vec3 position = Vec3.f_82478_;
+	public double f_19854_;
+	public double f_19856_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private float yRot;
@@ -95,6 +97,12 @@ public abstract class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
+	}
+
+	/** Keeps the current position as the previous tick's, which a living entity's walk is measured from. */
+	public final void m_146867_() {
+		f_19854_ = m_20185_();
+		f_19856_ = m_20189_();
 	}
 
 	public float m_146908_() {

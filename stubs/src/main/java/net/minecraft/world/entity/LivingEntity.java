@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	public int f_20913_;
 	public InteractionHand f_20912_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -155,6 +156,8 @@ public abstract class LivingEntity extends Entity {
 			f_20913_ = 0;
 			f_20911_ = false;
 		}
+		float moved = (float) Math.hypot(m_20185_() - f_19854_, m_20189_() - f_19856_);
+		f_267362_.m_267566_(Math.min(moved * 4.0F, 1.0F), 0.4F);
 	}
 
 	public void m_8107_() {

@@ -123,15 +123,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	protected void addEntity(Entity entity) {
+		entity.m_146867_();
 		entities.add(entity);
 	}
 
-	/** Ticks each entity once, as the level's tick does: its tick count goes up, then it ticks; removed entities leave the level. */
+	/** Ticks each entity once, as the level's tick does: its tick count goes up, then it ticks and its position is kept as the previous tick's (moves come between ticks here); removed entities leave the level. */
 	protected void tickEntities() {
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.m_213877_()) {
 				entity.f_19797_++;
 				entity.m_8119_();
+				entity.m_146867_();
 			}
 		}
 		entities.removeIf(Entity::m_213877_);

@@ -37,9 +37,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		float ageInTicks = entity.f_19797_ + partialTicks;
-		// The stand-in's entities keep no walk animation, so the limbs stand still.
-		float limbSwing = 0.0F;
-		float limbSwingAmount = 0.0F;
+		float limbSwing = entity.f_267362_.m_267590_(partialTicks);
+		float limbSwingAmount = entity.f_267362_.m_267711_(partialTicks);
 		poseStack.m_252781_(new Quaternionf().rotationY((float) Math.toRadians(180.0F - yaw)));
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTicks);

@@ -5,12 +5,19 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FluidState;
 
 public class Boat extends Entity {
 	public Boat(EntityType<? extends Boat> type, Level level) {
 		super(type, level);
+	}
+
+	/** The item the boat drops when it breaks. */
+	public Item m_38369_() {
+		return Items.f_42453_;
 	}
 
 	/** Whether the boat can float on this fluid: water can carry it. */
