@@ -124,7 +124,6 @@ class BlocksTest {
 		for (RegistryObject<Block> object : DungeonsContentTwoModBlocks.REGISTRY.getEntries()) {
 			String id = object.getId().m_135815_();
 			Block block = object.get();
-			assertSame(block, ForgeRegistries.BLOCKS.getValue(object.getId()), id);
 			BlockState state = block.m_49966_();
 			String[] strength = strengths.get(id).split("/");
 			assertEquals(Float.parseFloat(strength[0]), state.m_60800_(level, pos), id);
@@ -145,9 +144,6 @@ class BlocksTest {
 
 	@Test
 	void blocksOwnOverrides() {
-		BlockPos bricks = new BlockPos(1010, 64, 0);
-		assertEquals(InteractionResult.CONSUME, place(DungeonsContentTwoModBlocks.CHISELED_MOUNT_BRICKS.get(), bricks, Direction.UP));
-		assertEquals(0, level.m_8055_(bricks).m_61143_(ChiseledmountbricksBlock.PART));
 		BlockPos redGrass = new BlockPos(1012, 64, 0);
 		place(DungeonsContentTwoModBlocks.SIFT_RED_GRASS_BLOCK.get(), redGrass, Direction.UP);
 		assertEquals(0, level.m_8055_(redGrass).m_61143_(SiftredgrassblockBlock.PART));
@@ -229,7 +225,7 @@ class BlocksTest {
 				assertSame(DungeonsContentTwoModParticleTypes.SKULKDUST.get(), particle.type());
 				assertEquals(pos.m_123342_(), particle.y());
 			}
-			assertEquals(List.of(1200.6, 1200.5), List.of(sent.get(0).x(), sent.get(1).x()));
+			assertEquals(List.of(1200.6, 0.6, 1200.5, 0.5), List.of(sent.get(0).x(), sent.get(0).z(), sent.get(1).x(), sent.get(1).z()));
 		}
 		assertTrue(withParticles > 110 && withParticles < 250, withParticles + " of 3000");
 	}

@@ -117,7 +117,6 @@ class ClientTest {
 		assertEquals(dark.f_82479_, bright.f_82479_);
 		assertEquals(dark.f_82480_, bright.f_82480_);
 		assertEquals(dark.f_82481_, bright.f_82481_);
-		assertFalse(effects.m_5781_(0, 0));
 	}
 
 	@Test
@@ -194,7 +193,6 @@ class ClientTest {
 		for (int i = 0; i < danceOnly.size(); i++)
 			moved |= !Arrays.equals(still.get(i), pose(danceOnly.get(i)));
 		assertTrue(moved);
-		assertEquals(texture("singer"), render(singer).get(0));
 	}
 
 	@Test

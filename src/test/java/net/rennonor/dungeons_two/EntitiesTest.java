@@ -102,17 +102,16 @@ class EntitiesTest {
 			assertTrue(entity.m_6084_() && entity.m_9236_().entities().contains(entity), id);
 			LivingEntity living = (LivingEntity) entity;
 			assertTrue(living.m_21204_().m_22171_(Attributes.f_22276_), id);
-			for (RegistryObject<Attribute> attribute : List.of(DungeonsContentTwoModAttributes.ATTACK, DungeonsContentTwoModAttributes.SKIN, DungeonsContentTwoModAttributes.FLY_AI,
-					DungeonsContentTwoModAttributes.AWAKE, DungeonsContentTwoModAttributes.DISTANCE_ATTACK))
+			for (RegistryObject<Attribute> attribute : DungeonsContentTwoModAttributes.REGISTRY.getEntries())
 				assertEquals(custom.getOrDefault(id, List.of()).contains(attribute), living.m_21204_().m_22171_(attribute.get()), id + " " + attribute.getId());
 		}
 	}
 
 	@Test
-	void copperMonstrosityWakesForSurvivalPlayersOnlyAndItsAiAndStatesFollow() {
+	void copperMonstrosityWakesForSurvivalOrAdventurePlayersWithin8_5AndItsAiAndStatesFollow() {
 		CoppermonstrosityEntity copper = (CoppermonstrosityEntity) host.spawn(DungeonsContentTwoModEntities.COPPERMONSTROSITY.get(), 0, 64, 0);
 		CoppermonstrosityEntity clientCopper = (CoppermonstrosityEntity) host.spawnClient(DungeonsContentTwoModEntities.COPPERMONSTROSITY.get(), 0, 64, 0);
-		ServerPlayer far = host.joinPlayer("Far", GameType.SURVIVAL, 12, 64, 0);
+		ServerPlayer far = host.joinPlayer("Far", GameType.ADVENTURE, 12, 64, 0);
 		ServerPlayer creative = host.joinPlayer("Creative", GameType.CREATIVE, 3, 64, 0);
 		tick(5);
 		assertEquals(0, attribute(copper, DungeonsContentTwoModAttributes.AWAKE));
@@ -121,6 +120,10 @@ class EntitiesTest {
 		assertFalse(clientCopper.animationState0.m_216984_());
 		creative.m_146870_();
 		host.clientLevel.m_6907_().stream().filter(p -> p.m_20148_().equals(creative.m_20148_())).forEach(Entity::m_146870_);
+		far.m_6034_(9, 64, 0);
+		host.clientLevel.m_6907_().stream().filter(p -> p.m_20148_().equals(far.m_20148_())).forEach(p -> p.m_6034_(9, 64, 0));
+		tick(1);
+		assertEquals(0, attribute(copper, DungeonsContentTwoModAttributes.AWAKE));
 		far.m_6034_(5, 64, 0);
 		host.clientLevel.m_6907_().stream().filter(p -> p.m_20148_().equals(far.m_20148_())).forEach(p -> p.m_6034_(5, 64, 0));
 		tick(1);
@@ -131,6 +134,15 @@ class EntitiesTest {
 		assertSame(far, copper.m_5448_());
 		assertTrue(clientCopper.animationState0.m_216984_());
 		assertFalse(clientCopper.animationState1.m_216984_());
+		clientCopper.m_21051_(DungeonsContentTwoModAttributes.MELEE_ANIMATION.get()).m_22100_(1);
+		host.tickClient();
+		assertTrue(clientCopper.animationState4.m_216984_());
+		assertFalse(clientCopper.animationState5.m_216984_());
+		clientCopper.m_21051_(DungeonsContentTwoModAttributes.MELEE_ANIMATION.get()).m_22100_(0);
+		clientCopper.m_21051_(DungeonsContentTwoModAttributes.DISTANCE_ATTACK.get()).m_22100_(2);
+		host.tickClient();
+		assertFalse(clientCopper.animationState4.m_216984_());
+		assertTrue(clientCopper.animationState5.m_216984_());
 	}
 
 	@Test
@@ -207,9 +219,11 @@ class EntitiesTest {
 		assertTrue(soul.animationState0.m_216984_());
 		assertFalse(soul.animationState1.m_216984_() || soul.animationState2.m_216984_());
 		soul.m_20088_().m_135381_(SoulEntity.DATA_fly, 1);
+		host.tickClient();
+		assertFalse(soul.animationState0.m_216984_() || soul.animationState2.m_216984_());
+		assertTrue(soul.animationState1.m_216984_());
 		soul.m_20088_().m_135381_(SoulEntity.DATA_death, 1);
 		host.tickClient();
-		assertFalse(soul.animationState0.m_216984_());
 		assertTrue(soul.animationState1.m_216984_() && soul.animationState2.m_216984_());
 	}
 

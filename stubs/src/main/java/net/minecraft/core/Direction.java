@@ -31,9 +31,9 @@ public enum Direction {
 		return ordinal();
 	}
 
-	/** Degrees round from south (0) through west (90), north (180) and east (270); up and down give 0. */
+	/** Degrees round from south (0) through west (90), north (180) and east (270); up and down give 270. */
 	public float m_122435_() {
-		return (float) (x == 0 && z == 0 ? 0 : Math.toDegrees(Math.atan2(-x, z)) + 360) % 360;
+		return (float) (x == 0 && z == 0 ? 270 : Math.toDegrees(Math.atan2(-x, z)) + 360) % 360;
 	}
 
 	public static Direction m_122366_(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries, in the order their RegisterEvents fire.
+// Stand-in for Forge's ForgeRegistries: the registries, in the order their RegisterEvents fire: the game's in the order it made them, then Forge's.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -22,16 +22,16 @@ import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(key("minecraft", "sound_event"));
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
 	public static final IForgeRegistry<Fluid> FLUIDS = make(key("minecraft", "fluid"));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(key("minecraft", "mob_effect"));
 	public static final IForgeRegistry<Block> BLOCKS = make(key("minecraft", "block"));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make(key("minecraft", "entity_type"));
 	public static final IForgeRegistry<Item> ITEMS = make(key("minecraft", "item"));
-	public static final IForgeRegistry<Attribute> ATTRIBUTES = make(key("minecraft", "attribute"));
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(key("minecraft", "particle_type"));
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = make(key("minecraft", "attribute"));
 	/** Not one of Forge's fields: the tabs are registered through Registries.CREATIVE_MODE_TAB (f_279569_). */
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(key("minecraft", "creative_mode_tab"));
+	public static final IForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge", "fluid_type");

@@ -1,5 +1,4 @@
-// The stand-in's host, in place of Forge's loader and the game: finds the mod on the classpath, constructs it,
-// registers its event subscribers, fires the registry events and ticks the server. Its main is the start.
+// Stand-in for Forge's mod loader and the game's start: loads the mod on the classpath, opens a world and ticks it.
 package net.minecraftforge.standin;
 
 import java.net.URL;
@@ -69,7 +68,6 @@ public class Host {
 	private final IEventBus modBus = new EventBus();
 	public final ServerLevel serverLevel;
 	public final ClientLevel clientLevel;
-	public final Minecraft minecraft;
 
 	/** Loads the mod once; later calls return the same host, as the game loads a mod once. */
 	public static synchronized Host start() throws Exception {
@@ -130,7 +128,7 @@ public class Host {
 		buildCreativeModeTabContents(false);
 		// 4. Open the world: a server level, and the client with its level and its connection to the server.
 		serverLevel = new ServerLevel();
-		minecraft = new Minecraft();
+		Minecraft minecraft = new Minecraft();
 		clientLevel = minecraft.f_91073_ = new ClientLevel();
 		// The client's particle engine works in the client level; its renderers are built from the registered layers.
 		minecraft.f_91061_ = particleEngine;
@@ -138,11 +136,10 @@ public class Host {
 		minecraft.f_90994_ = new EntityRenderDispatcher(new EntityModelSet(layers));
 	}
 
-	/** One server tick: the tick event's START, the server level's tick (its entities, then its blocks' random ticks), then the tick event's END. */
+	/** One server tick: the tick event's START, the server level's tick (its blocks' random ticks, then its entities), then the tick event's END. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		serverLevel.m_8793_(() -> true);
-		serverLevel.randomTickBlocks(3);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
@@ -158,7 +155,7 @@ public class Host {
 		player.m_143403_(gameMode);
 		player.m_6034_(x, y, z);
 		serverLevel.m_8834_(player);
-		minecraft.m_91403_().addPlayerInfo(new PlayerInfo(profile, gameMode));
+		Minecraft.m_91087_().m_91403_().addPlayerInfo(new PlayerInfo(profile, gameMode));
 		ClientPlayer copy = new ClientPlayer(clientLevel, profile);
 		copy.m_6034_(x, y, z);
 		clientLevel.m_104739_(copy);

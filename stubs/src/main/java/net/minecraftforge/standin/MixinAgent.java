@@ -1,6 +1,4 @@
-// The stand-in's part of Forge's Mixin: before the game classes load, it applies the @Accessor mixins of the
-// configs that the mods' manifests name under MixinConfigs (the target gets the interface, a getter or setter
-// for each accessor, and a set field loses its final).
+// Stand-in for Forge's Mixin: applies the mods' @Accessor mixins before the game classes load.
 package net.minecraftforge.standin;
 
 import java.io.IOException;

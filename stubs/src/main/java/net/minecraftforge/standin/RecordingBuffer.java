@@ -1,4 +1,4 @@
-// The stand-in's render buffer: records each draw, the render type (and so the texture) it used and how many vertices it took.
+// Stand-in's recording buffer: records each draw, its render type and its vertices.
 package net.minecraftforge.standin;
 
 import java.util.ArrayList;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's PoseStack: a stack of model-view and normal matrices.
+// Stand-in for Minecraft's PoseStack: a stack of model-view matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,12 +11,12 @@ public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.add(new Pose(new Matrix4f(), new Matrix3f()));
+		poses.add(new Pose(new Matrix4f()));
 	}
 
 	public void m_85836_() {
 		Pose last = poses.getLast();
-		poses.addLast(new Pose(new Matrix4f(last.pose), new Matrix3f(last.normal)));
+		poses.addLast(new Pose(new Matrix4f(last.pose)));
 	}
 
 	public void m_85849_() {
@@ -37,33 +36,22 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		Pose last = poses.getLast();
-		last.pose.scale(x, y, z);
-		if (x != y || y != z)
-			last.normal.scale(1.0F / x, 1.0F / y, 1.0F / z);
+		poses.getLast().pose.scale(x, y, z);
 	}
 
 	public void m_252781_(Quaternionf rotation) {
-		Pose last = poses.getLast();
-		last.pose.rotate(rotation);
-		last.normal.rotate(rotation);
+		poses.getLast().pose.rotate(rotation);
 	}
 
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() {
 			return pose;
-		}
-
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }

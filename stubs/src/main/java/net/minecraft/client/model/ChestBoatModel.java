@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestBoatModel: the boat hull with a chest on it.
+// Stand-in for Minecraft's ChestBoatModel: the placeholder hull with a placeholder chest box on it.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,14 +11,13 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 public class ChestBoatModel extends BoatModel {
 	public ChestBoatModel(ModelPart root) {
 		super(root);
-		addParts(root, "chest_bottom", "chest_lid");
+		addParts(root, "chest");
 	}
 
 	public static LayerDefinition m_247175_() {
 		MeshDefinition mesh = new MeshDefinition();
 		createHull(mesh.m_171576_());
-		mesh.m_171576_().m_171599_("chest_bottom", CubeListBuilder.m_171558_().m_171488_(0.0F, 0.0F, 0.0F, 12.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, -5.0F, -6.0F));
-		mesh.m_171576_().m_171599_("chest_lid", CubeListBuilder.m_171558_().m_171488_(0.0F, 0.0F, 0.0F, 12.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, -9.0F, -6.0F));
-		return LayerDefinition.m_171565_(mesh, 128, 128);
+		mesh.m_171576_().m_171599_("chest", CubeListBuilder.m_171558_().m_171488_(-4.0F, -12.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(mesh, 16, 16);
 	}
 }

@@ -24,7 +24,7 @@ public class RenderType {
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
+		return new RenderType("eyes", texture);
 	}
 
 	public Optional<ResourceLocation> texture() {

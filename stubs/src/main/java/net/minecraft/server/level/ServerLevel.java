@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's ServerLevel: the server's level, which takes new entities and sends particles to the clients.
 package net.minecraft.server.level;
 
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {
@@ -40,8 +44,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return m_6907_().size();
 	}
 
-	/** One tick of the level: its entities tick. */
+	/** One tick of the level: each block that ticks randomly gets a random tick with chance randomTickSpeed (3) in 4096, then its entities tick. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		int randomTickSpeed = 3;
+		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
+			if (block.getValue().m_60823_() && f_46441_.m_188503_(4096) < randomTickSpeed && m_8055_(block.getKey()) == block.getValue())
+				block.getValue().m_222972_(this, block.getKey(), f_46441_);
 		tickEntities();
 	}
 }

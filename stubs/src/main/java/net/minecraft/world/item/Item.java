@@ -22,6 +22,9 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -58,8 +61,8 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * The block the player looks at within 5 blocks, stepping along the view ray from the eyes; with ClipContext.Fluid.ANY a
-	 * cell that holds a fluid stops the ray too.
+	 * The block the player looks at within 5 blocks, stepping along the view ray from the eyes. A liquid block stops the ray only
+	 * as fluidMode asks (ANY: any fluid, SOURCE_ONLY: a source); NONE passes through it.
 	 */
 	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
 		Vec3 from = player.m_146892_();
@@ -68,7 +71,10 @@ public class Item implements ItemLike {
 		for (double d = 0; d <= 5.0; d += 0.05) {
 			Vec3 at = from.m_82549_(view.m_82490_(d));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (!level.m_8055_(pos).m_60795_() || fluidMode == ClipContext.Fluid.ANY && !level.m_6425_(pos).m_76178_())
+			BlockState state = level.m_8055_(pos);
+			FluidState fluid = level.m_6425_(pos);
+			boolean stopsAtFluid = fluidMode == ClipContext.Fluid.ANY ? !fluid.m_76178_() : fluidMode == ClipContext.Fluid.SOURCE_ONLY && fluid.m_76170_();
+			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock) || stopsAtFluid)
 				return new BlockHitResult(at, face, pos, false);
 		}
 		Vec3 to = from.m_82549_(view.m_82490_(5.0));

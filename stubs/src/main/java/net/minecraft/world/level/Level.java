@@ -15,7 +15,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -32,7 +31,7 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	// Blocks: the block states set in this level; a position never set holds air.
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Particles sent through this level, in the order sent. */
 	public final List<Particle> particles = new ArrayList<>();
 	/** Configured features asked to be placed in this level (a tree grower's tree), by key, in order; no world is generated. */
@@ -79,13 +78,6 @@ public abstract class Level implements LevelAccessor {
 			BlockPos neighbor = pos.m_121945_(direction);
 			m_8055_(neighbor).m_60690_(this, neighbor, block, pos, false);
 		}
-	}
-
-	/** The random-tick part of a server tick: each block that ticks randomly gets a random tick with chance randomTickSpeed in 4096. */
-	public void randomTickBlocks(int randomTickSpeed) {
-		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
-			if (block.getValue().m_60823_() && f_46441_.m_188503_(4096) < randomTickSpeed && m_8055_(block.getKey()) == block.getValue())
-				block.getValue().m_222972_((ServerLevel) this, block.getKey(), f_46441_);
 	}
 
 	@Override
@@ -157,10 +149,12 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList();
 	}
 
-	/** The player nearest the entity, within distance (any distance when negative); null if none. */
+	/** The player nearest the entity, within distance (any distance when negative), spectators left out; null if none. */
 	public Player m_45930_(Entity entity, double distance) {
 		Player nearest = null;
 		for (Player player : m_6907_()) {
+			if (player.m_5833_())
+				continue;
 			double d = player.m_20238_(entity.m_20182_());
 			if ((distance < 0 || d < distance * distance) && (nearest == null || d < nearest.m_20238_(entity.m_20182_())))
 				nearest = player;

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
@@ -111,7 +110,6 @@ public final class ModelPart {
 	/** A box in the part's own space, in pixels (1/16 block). */
 	public static class Cube {
 		private static final int[][] FACES = {{0, 1, 3, 2}, {4, 6, 7, 5}, {0, 4, 5, 1}, {2, 3, 7, 6}, {0, 2, 6, 4}, {1, 5, 7, 3}};
-		private static final float[][] NORMALS = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
 		private final float minX;
 		private final float minY;
 		private final float minZ;
@@ -130,13 +128,11 @@ public final class ModelPart {
 
 		void draw(PoseStack.Pose pose, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			Matrix4f matrix = pose.m_252922_();
-			Matrix3f normalMatrix = pose.m_252943_();
-			for (int face = 0; face < FACES.length; face++) {
-				Vector3f normal = normalMatrix.transform(new Vector3f(NORMALS[face]));
-				for (int corner : FACES[face]) {
+			for (int[] face : FACES) {
+				for (int corner : face) {
 					Vector4f at = matrix.transform(new Vector4f(((corner & 4) == 0 ? minX : maxX) / 16.0F, ((corner & 2) == 0 ? minY : maxY) / 16.0F,
 							((corner & 1) == 0 ? minZ : maxZ) / 16.0F, 1.0F));
-					consumer.m_5954_(at.x(), at.y(), at.z(), red, green, blue, alpha, 0.0F, 0.0F, packedOverlay, packedLight, normal.x(), normal.y(), normal.z());
+					consumer.m_5954_(at.x(), at.y(), at.z(), red, green, blue, alpha, 0.0F, 0.0F, packedOverlay, packedLight, 0.0F, 0.0F, 0.0F);
 				}
 			}
 		}

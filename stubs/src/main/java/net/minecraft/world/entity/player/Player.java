@@ -5,6 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -45,6 +46,12 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public boolean m_142066_() {
 		return !m_5833_() && !m_7500_() && super.m_142066_();
+	}
+
+	/** Creative and spectator players can't be hurt. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !m_7500_() && !m_5833_() && super.m_6469_(source, amount);
 	}
 
 	/** The player right-clicks an entity with a hand. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTreeGrower: picks the configured feature of a sapling's tree; placing it is recorded on the level.
+// Stand-in for Minecraft's AbstractTreeGrower: picks the configured feature of a sapling's tree; the sapling is cleared and placing the tree is recorded on the level.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
@@ -16,6 +17,7 @@ public abstract class AbstractTreeGrower {
 		ResourceKey<ConfiguredFeature<?, ?>> feature = m_213888_(random, false);
 		if (feature == null)
 			return false;
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
 		level.features.add(new Level.Feature(feature, pos));
 		return true;
 	}

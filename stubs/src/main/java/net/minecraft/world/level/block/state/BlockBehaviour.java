@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockBehaviour: a block's properties and the calls the level makes on it, each with its plain default.
 package net.minecraft.world.level.block.state;
 
+import java.util.Objects;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -72,10 +73,9 @@ public abstract class BlockBehaviour {
 	Vec3 offset(BlockPos pos) {
 		if (f_60439_.offsetType == OffsetType.NONE)
 			return Vec3.f_82478_;
-		long seed = (long) (pos.m_123341_() * 3129871) ^ pos.m_123343_() * 116129781L;
-		seed = seed * seed * 42317861L + seed * 11L;
-		double x = ((seed >> 16 & 15L) / 15.0 - 0.5) * 0.5;
-		double z = ((seed >> 24 & 15L) / 15.0 - 0.5) * 0.5;
+		int hash = Objects.hash(pos.m_123341_(), pos.m_123343_()) * 0x9E3779B9;
+		double x = ((hash >>> 16 & 15) / 15.0 - 0.5) * 0.5;
+		double z = ((hash >>> 24 & 15) / 15.0 - 0.5) * 0.5;
 		return new Vec3(x, 0, z);
 	}
 
