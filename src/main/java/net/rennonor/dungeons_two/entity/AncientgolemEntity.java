@@ -1,7 +1,6 @@
 package net.rennonor.dungeons_two.entity;
 
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
-import net.rennonor.dungeons_two.procedures.AncientgolemCubePlacedAnimProcedure;
 import net.rennonor.dungeons_two.procedures.AncientgolemRightclickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -9,7 +8,6 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -21,7 +19,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AncientgolemEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_block = SynchedEntityData.m_135353_(AncientgolemEntity.class, EntityDataSerializers.f_135028_);
-	public final AnimationState animationState0 = new AnimationState();
 
 	public AncientgolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DungeonsContentTwoModEntities.CARETAKER.get(), world);
@@ -56,14 +53,6 @@ public class AncientgolemEntity extends Monster {
 		super.m_6071_(sourceentity, hand);
 		AncientgolemRightclickedOnEntityProcedure.execute(this);
 		return retval;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(AncientgolemCubePlacedAnimProcedure.execute(this), this.f_19797_);
-		}
 	}
 
 	public static void init() {
