@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's Tiers: uses and attack damage bonus of the vanilla tiers.
+// Stand-in for Minecraft's Tiers: attack damage bonus of the vanilla tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 0.0F), STONE(131, 1.0F), IRON(250, 2.0F), DIAMOND(1561, 3.0F), GOLD(32, 0.0F), NETHERITE(2031, 4.0F);
+	WOOD(0.0F), STONE(1.0F), IRON(2.0F), DIAMOND(3.0F), GOLD(0.0F), NETHERITE(4.0F);
 
-	private final int uses;
 	private final float damage;
 
-	Tiers(int uses, float damage) {
-		this.uses = uses;
+	Tiers(float damage) {
 		this.damage = damage;
-	}
-
-	@Override
-	public int m_6609_() {
-		return uses;
 	}
 
 	@Override
