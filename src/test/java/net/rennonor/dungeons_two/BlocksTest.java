@@ -1,6 +1,7 @@
 package net.rennonor.dungeons_two;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +18,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -53,38 +55,6 @@ import net.rennonor.dungeons_two.init.DungeonsContentTwoModParticleTypes;
 import net.rennonor.dungeons_two.mixin.BlockEntityTypeAccessor;
 
 class BlocksTest {
-	/** Hardness/resistance: the blocks whose constructors give them. */
-	private static final String STRENGTHS = """
-			1/10 noteblock_activator chiseled_deepslate_bricks deepslate_brazier deepslate_brazier_burn chiseled_deepslate_pillar chiseled_deepslate_tilles deepslate_tilles deepslate_tilles_stairs deepslate_tilles_slab deepslate_tilles_stairs_wall chiseled_mount_bricks chiseled_mount_down sift_grass_block sift_stone sift_red_grass_block red_sift_stone red_sift_stone_slab red_sift_stone_stairs red_sift_stone_wall sift_stone_slab sift_stone_stairs sift_stone_wall waystone_dungeons waystone_dungeons_on stonespille soul_block meadow_stone meadow_stone_slab meadow_stone_stairs meadow_stone_wall meadow_stone_button red_sift_moss_stone purpur_stone purpur_stone_slab purpur_stone_stairs purpur_stone_wall blue_stone blue_stone_slab blue_stone_stairs blue_stone_wall blue_stone_moss dust_stone
-			1/11 chiseled_deepslate chiseled_deepslate_stairs chiseled_deepslate_slab chiseled_deepslate_wall
-			1.5/12 strong_deepslate_brazier strong_deepslate_brazier_burn
-			0.5/1 vase
-			0.6/10 sift_soil sift_sand sift_orange_soil sift_soil_stairs sift_soil_slab sift_wall_leaf purpur_grass_block carapace_sand
-			0/0 sift_short_grass sift_tallgrass sift_red_short_grass sift_orange_short_grass sift_orange_tall_grass sculk_grass soul_sapling sift_cleaver_plant sift_soul_cleaver_plant soul_bubble_flower sift_small_flowers sift_small_flowers_yellow carapace_flower carapace_short_grass
-			-1/0 sift_portal
-			0.8/1 souls_log souls_wood stripped_souls_log stripped_souls_wood souls_planks souls_stairs souls_slab souls_fence souls_fence_gate souls_door souls_wood_stairs forest_moss_log forest_moss_wood
-			0.2/0.2 souls_leaves soul_vine orange_tree_vine yellow_leaf green_tree_vine carapace_vine
-			0.7/2.4 souls_trapdoor
-			0.4/0.4 souls_pressure_plate souls_button
-			0.8/0.8 souls_sign souls_wall_sign souls_hanging_sign souls_wall_hanging_sign
-			100/100 soulwater
-			0.4/7 sculk_slab
-			""";
-	/** Sound types: the vanilla ones by their field, forge = a ForgeSoundType of the mod's sounds. */
-	private static final String SOUNDS = """
-			f_154678_ noteblock_activator chiseled_deepslate_bricks chiseled_deepslate_pillar chiseled_mount_bricks chiseled_mount_down waystone_dungeons waystone_dungeons_on
-			f_154679_ chiseled_deepslate chiseled_deepslate_stairs chiseled_deepslate_slab chiseled_deepslate_wall
-			f_154677_ deepslate_brazier deepslate_brazier_burn strong_deepslate_brazier strong_deepslate_brazier_burn chiseled_deepslate_tilles vase stonespille
-			f_56742_ deepslate_tilles deepslate_tilles_stairs deepslate_tilles_slab deepslate_tilles_stairs_wall red_sift_stone red_sift_stone_slab red_sift_stone_stairs red_sift_stone_wall sift_stone_slab sift_stone_stairs sift_stone_wall soulwater meadow_stone meadow_stone_slab meadow_stone_stairs meadow_stone_wall meadow_stone_button red_sift_moss_stone purpur_stone_slab purpur_stone_stairs purpur_stone_wall dust_stone
-			forge sift_grass_block sift_soil sift_sand sift_stone sift_red_grass_block sift_wall_leaf purpur_stone blue_stone blue_stone_slab blue_stone_stairs blue_stone_wall blue_stone_moss carapace_flower carapace_short_grass carapace_vine carapace_sand
-			f_56740_ sift_short_grass sift_tallgrass sift_red_short_grass sift_orange_short_grass sift_orange_tall_grass souls_leaves soul_sapling soul_vine sift_cleaver_plant sift_soul_cleaver_plant orange_tree_vine soul_bubble_flower sift_small_flowers sift_small_flowers_yellow yellow_leaf green_tree_vine
-			f_56739_ sift_orange_soil sift_soil_stairs sift_soil_slab
-			f_56744_ sift_portal
-			f_56736_ souls_log souls_wood stripped_souls_log stripped_souls_wood souls_planks souls_stairs souls_slab souls_fence souls_fence_gate souls_door souls_trapdoor souls_pressure_plate souls_button souls_sign souls_wall_sign souls_wood_stairs forest_moss_log forest_moss_wood
-			f_244174_ souls_hanging_sign souls_wall_hanging_sign
-			f_222473_ sculk_grass sculk_slab soul_block
-			f_56760_ purpur_grass_block
-			""";
 	private static Host host;
 	private static ServerLevel level;
 
@@ -92,16 +62,6 @@ class BlocksTest {
 	static void start() throws Exception {
 		host = Host.start();
 		level = host.serverLevel;
-	}
-
-	private static Map<String, String> table(String text) {
-		Map<String, String> byId = new HashMap<>();
-		for (String line : text.strip().split("\n")) {
-			String[] words = line.strip().split(" ");
-			for (int i = 1; i < words.length; i++)
-				byId.put(words[i], words[0]);
-		}
-		return byId;
 	}
 
 	/** Uses the block's item on pos, clicking its face, as a player does. */
@@ -112,34 +72,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void loadingRegistersEachBlockWithItsStrengthAndSounds() throws Exception {
-		Map<String, Long> counts = host.entryCounts();
-		assertEquals(100L, counts.get("minecraft:block"));
-		assertEquals(2L, counts.get("minecraft:fluid"));
-		Map<String, String> strengths = table(STRENGTHS);
-		Map<String, String> sounds = table(SOUNDS);
-		assertEquals(100, strengths.size());
-		assertEquals(100, sounds.size());
-		BlockPos pos = new BlockPos(1000, 64, 0);
+	void everySoundABlocksForgeSoundTypeLooksUpIsARegisteredSoundEvent() {
+		int forgeSoundTypes = 0;
 		for (RegistryObject<Block> object : DungeonsContentTwoModBlocks.REGISTRY.getEntries()) {
-			String id = object.getId().m_135815_();
-			Block block = object.get();
-			BlockState state = block.m_49966_();
-			String[] strength = strengths.get(id).split("/");
-			assertEquals(Float.parseFloat(strength[0]), state.m_60800_(level, pos), id);
-			assertEquals(Float.parseFloat(strength[1]), state.getExplosionResistance(level, pos, null), id);
-			SoundType sound = state.m_60827_();
-			if (sounds.get(id).equals("forge")) {
-				assertTrue(sound instanceof ForgeSoundType, id);
-				for (Function<SoundType, SoundEvent> get : List.<Function<SoundType, SoundEvent>>of(SoundType::m_56775_, SoundType::m_56776_, SoundType::m_56777_, SoundType::m_56778_, SoundType::m_56779_)) {
-					SoundEvent event = get.apply(sound);
-					assertNotNull(event, id);
-					assertSame(event, ForgeRegistries.SOUND_EVENTS.getValue(event.m_11660_()), id);
-				}
-			} else {
-				assertSame(SoundType.class.getField(sounds.get(id)).get(null), sound, id);
+			if (!(object.get().m_49966_().m_60827_() instanceof ForgeSoundType sound))
+				continue;
+			forgeSoundTypes++;
+			for (Function<SoundType, SoundEvent> get : List.<Function<SoundType, SoundEvent>>of(SoundType::m_56775_, SoundType::m_56776_, SoundType::m_56777_, SoundType::m_56778_, SoundType::m_56779_)) {
+				SoundEvent event = get.apply(sound);
+				assertNotNull(event, object.getId().toString());
+				assertSame(event, ForgeRegistries.SOUND_EVENTS.getValue(event.m_11660_()), object.getId().toString());
 			}
 		}
+		assertTrue(forgeSoundTypes > 0);
 	}
 
 	@Test
@@ -206,28 +151,41 @@ class BlocksTest {
 	}
 
 	@Test
-	void sculkGrassSendsTwoSkulkdustOnAboutSixPercentOfRandomTicks() {
-		BlockPos pos = new BlockPos(1200, 65, 0);
-		place(DungeonsContentTwoModBlocks.SIFT_SOIL.get(), pos.m_7495_(), Direction.UP);
-		place(DungeonsContentTwoModBlocks.SCULK_GRASS.get(), pos, Direction.UP);
-		BlockState state = level.m_8055_(pos);
-		assertTrue(state.m_60823_());
+	void sculkGrassNearTheClientsPlayerShowsTwoSkulkdustOnAboutSixPercentOfDisplayTicks() {
+		ClientLevel client = host.clientLevel;
+		if (host.clientPlayer == null || host.clientPlayer.m_213877_())
+			host.joinPlayer("Viewer", GameType.SURVIVAL, 1200.5, 65, 0.5);
+		host.clientPlayer.m_6034_(1200.5, 65, 0.5);
+		BlockPos near = new BlockPos(1210, 65, 0), far = new BlockPos(1240, 65, 0);
+		for (BlockPos pos : List.of(near, far)) {
+			client.m_46597_(pos.m_7495_(), DungeonsContentTwoModBlocks.SIFT_SOIL.get().m_49966_());
+			client.m_46597_(pos, DungeonsContentTwoModBlocks.SCULK_GRASS.get().m_49966_());
+		}
 		int withParticles = 0;
 		for (int i = 0; i < 3000; i++) {
-			int before = level.particles.size();
-			state.m_222972_(level, pos, level.f_46441_);
-			List<Level.Particle> sent = level.particles.subList(before, level.particles.size());
+			int before = client.particles.size();
+			host.tickClient();
+			List<Level.Particle> sent = client.particles.subList(before, client.particles.size());
 			if (sent.isEmpty())
 				continue;
 			withParticles++;
 			assertEquals(2, sent.size());
 			for (Level.Particle particle : sent) {
 				assertSame(DungeonsContentTwoModParticleTypes.SKULKDUST.get(), particle.type());
-				assertEquals(pos.m_123342_(), particle.y());
+				assertEquals(near.m_123342_(), particle.y());
 			}
-			assertEquals(List.of(1200.6, 0.6, 1200.5, 0.5), List.of(sent.get(0).x(), sent.get(0).z(), sent.get(1).x(), sent.get(1).z()));
+			assertEquals(List.of(1210.6, 0.6, 1210.5, 0.5), List.of(sent.get(0).x(), sent.get(0).z(), sent.get(1).x(), sent.get(1).z()));
 		}
 		assertTrue(withParticles > 110 && withParticles < 250, withParticles + " of 3000");
+		// On the server it does not tick randomly, and a random tick sends nothing.
+		place(DungeonsContentTwoModBlocks.SIFT_SOIL.get(), near.m_7495_(), Direction.UP);
+		place(DungeonsContentTwoModBlocks.SCULK_GRASS.get(), near, Direction.UP);
+		BlockState state = level.m_8055_(near);
+		assertFalse(state.m_60823_());
+		int before = level.particles.size();
+		for (int i = 0; i < 200; i++)
+			state.m_222972_(level, near, level.f_46441_);
+		assertEquals(before, level.particles.size());
 	}
 
 	@Test

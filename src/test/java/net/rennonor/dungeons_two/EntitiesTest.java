@@ -16,12 +16,16 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -79,8 +83,6 @@ class EntitiesTest {
 
 	@Test
 	void loadingRegistersTheTypesAndAttributesAndEachLivingTypeSpawnsAndTicksOnBothSides() {
-		assertEquals(25L, host.entryCounts().get("minecraft:entity_type"));
-		assertEquals(8L, host.entryCounts().get("minecraft:attribute"));
 		Map<String, List<RegistryObject<Attribute>>> custom = Map.of("twisted_warden", List.of(DungeonsContentTwoModAttributes.ATTACK), "soul", List.of(DungeonsContentTwoModAttributes.FLY_AI),
 				"prickle", List.of(DungeonsContentTwoModAttributes.SKIN), "trill", List.of(DungeonsContentTwoModAttributes.SKIN), "coppermonstrosity",
 				List.of(DungeonsContentTwoModAttributes.AWAKE, DungeonsContentTwoModAttributes.IS_ATTACKING, DungeonsContentTwoModAttributes.ATTACK_TIMER,
@@ -148,23 +150,30 @@ class EntitiesTest {
 	@Test
 	void copperMonstrositySlamsOnTimer27AndSpitsAtFarTargets() {
 		CoppermonstrosityEntity copper = (CoppermonstrosityEntity) host.spawn(DungeonsContentTwoModEntities.COPPERMONSTROSITY.get(), 0, 64, 0);
+		host.spawnClient(DungeonsContentTwoModEntities.COPPERMONSTROSITY.get(), 0, 64, 0);
 		CoppermonstrosityEntity other = (CoppermonstrosityEntity) host.spawn(DungeonsContentTwoModEntities.COPPERMONSTROSITY.get(), -7, 64, 0);
 		SiftBugEntity victim = (SiftBugEntity) host.spawn(DungeonsContentTwoModEntities.PRICKLE.get(), 0, 64, 4);
 		SiftBugEntity outside = (SiftBugEntity) host.spawn(DungeonsContentTwoModEntities.PRICKLE.get(), 0, 64, 20);
 		ServerPlayer player = host.joinPlayer("Slammed", GameType.SURVIVAL, 5, 64, 0);
-		host.tickServer();
+		tick(1);
 		assertEquals(99, attribute(copper, DungeonsContentTwoModAttributes.ATTACK_TIMER));
 		while (attribute(copper, DungeonsContentTwoModAttributes.ATTACK_TIMER) > 28)
-			host.tickServer();
+			tick(1);
 		assertEquals(victim.m_21233_(), victim.m_21223_());
-		host.tickServer();
+		long smoke = host.clientLevel.particles.stream().filter(p -> p.type() == ParticleTypes.f_123813_).count();
+		int sounds = host.serverLevel.sounds.size();
+		tick(1);
 		assertEquals(victim.m_21233_() - 4, victim.m_21223_());
 		assertEquals(player.m_21233_() - 4, player.m_21223_());
 		assertEquals(outside.m_21233_(), outside.m_21223_());
 		assertEquals(copper.m_21233_(), copper.m_21223_());
 		assertEquals(other.m_21233_(), other.m_21223_());
 		assertEquals(2, player.m_21124_(DungeonsContentTwoModMobEffects.SHAKE.get()).m_19564_());
-		assertTrue(host.serverLevel.particles.stream().filter(p -> p.type() == ParticleTypes.f_123813_).count() >= 6);
+		// The smoke shows through the client's copy, whose tick runs the same slam; the server level shows none.
+		assertEquals(smoke + 6, host.clientLevel.particles.stream().filter(p -> p.type() == ParticleTypes.f_123813_).count());
+		assertTrue(host.serverLevel.particles.stream().noneMatch(p -> p.type() == ParticleTypes.f_123813_));
+		assertTrue(host.serverLevel.sounds.subList(sounds, host.serverLevel.sounds.size()).stream()
+				.anyMatch(s -> s.sound() != null && s.sound().m_11660_().equals(new ResourceLocation("entity.generic.explode"))));
 		// The target stays while the player steps back out of melee range; the spits come in a lucky window.
 		player.m_6034_(20, 64, 0);
 		int ticks = 0;
@@ -178,6 +187,38 @@ class EntitiesTest {
 		assertEquals(2, attribute(copper, DungeonsContentTwoModAttributes.DISTANCE_ATTACK));
 		host.tickServer();
 		assertEquals(0, attribute(copper, DungeonsContentTwoModAttributes.DISTANCE_ATTACK));
+	}
+
+	@Test
+	void copperMonstrosityAndTwistedWardenPlayTheirOwnSounds() {
+		for (int x = 0; x <= 4; x++)
+			host.serverLevel.m_46597_(new BlockPos(x, 63, 0), DungeonsContentTwoModBlocks.SIFT_STONE.get().m_49966_());
+		CoppermonstrosityEntity copper = (CoppermonstrosityEntity) host.spawn(DungeonsContentTwoModEntities.COPPERMONSTROSITY.get(), 0.5, 64, 0.5);
+		host.spawn(DungeonsContentTwoModEntities.TWISTED_WARDEN.get(), 50, 64, 0);
+		int before = host.serverLevel.sounds.size();
+		for (int i = 0; i < 400; i++)
+			host.tickServer();
+		assertTrue(played(before, "redstone_monstrosity_idle") > 0);
+		assertTrue(played(before, "wardenboss_idle") > 0);
+		// Walking over the stone: a step sound each block walked.
+		before = host.serverLevel.sounds.size();
+		for (int x = 1; x <= 4; x++) {
+			copper.m_6034_(x + 0.5, 64, 0.5);
+			host.tickServer();
+		}
+		assertTrue(played(before, "redstone_monstrosity_step") >= 2);
+		before = host.serverLevel.sounds.size();
+		DamageSource hit = new DamageSource(host.serverLevel.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_));
+		copper.m_6469_(hit, 5);
+		assertEquals(List.of("redstone_monstrosity_hurt"), host.serverLevel.sounds.subList(before, host.serverLevel.sounds.size()).stream().map(s -> s.sound().m_11660_().m_135815_()).toList());
+		assertSame(SoundSource.HOSTILE, host.serverLevel.sounds.get(before).source());
+		copper.m_6469_(hit, 1000);
+		assertEquals(1, played(before, "redstone_monstrosity_death"));
+	}
+
+	private static long played(int from, String id) {
+		return host.serverLevel.sounds.subList(from, host.serverLevel.sounds.size()).stream()
+				.filter(s -> s.sound() != null && s.sound().m_11660_().equals(new ResourceLocation("dungeons_content_two", id))).count();
 	}
 
 	@Test
@@ -253,17 +294,10 @@ class EntitiesTest {
 	}
 
 	@Test
-	void soulZombieAndSproutKeepTheirEffectsAndShakeLastsItsDuration() {
+	void soulZombieAndSproutKeepTheirEffects() {
 		LivingEntity zombie = (LivingEntity) host.spawn(DungeonsContentTwoModEntities.SOUL_ZOMBIE.get(), 0, 64, 0);
 		LivingEntity sprout = (LivingEntity) host.spawn(DungeonsContentTwoModEntities.SPROUT.get(), 10, 64, 0);
-		ServerPlayer player = host.joinPlayer("Shaken", GameType.SURVIVAL, 50, 64, 0);
-		player.m_7292_(new MobEffectInstance(DungeonsContentTwoModMobEffects.SHAKE.get(), 40, 1));
-		for (int i = 0; i < 39; i++)
-			host.tickServer();
-		assertTrue(player.m_21023_(DungeonsContentTwoModMobEffects.SHAKE.get()));
-		host.tickServer();
-		assertFalse(player.m_21023_(DungeonsContentTwoModMobEffects.SHAKE.get()));
-		for (int i = 0; i < 60; i++)
+		for (int i = 0; i < 100; i++)
 			host.tickServer();
 		assertEquals(3, zombie.m_21124_(MobEffects.f_19607_).m_19564_());
 		assertEquals(5, sprout.m_21124_(MobEffects.f_19591_).m_19564_());

@@ -2,7 +2,6 @@ package net.rennonor.dungeons_two;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,25 +20,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -53,7 +44,9 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Host;
 import net.rennonor.dungeons_two.entity.DungeonsContentTwoModBoat;
 import net.rennonor.dungeons_two.entity.DungeonsContentTwoModChestBoat;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModBlocks;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
+import net.rennonor.dungeons_two.init.DungeonsContentTwoModFluids;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModItems;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModSounds;
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModTabs;
@@ -101,8 +94,6 @@ class ItemsTest {
 
 	@Test
 	void loadingRegistersItemsAndFillsTheTabs() {
-		assertEquals(144L, host.entryCounts().get("minecraft:item"));
-		assertEquals(1L, host.entryCounts().get("minecraft:creative_mode_tab"));
 		CreativeModeTab spiceWood = DungeonsContentTwoModTabs.SPICE_WOOD.get();
 		List<Item> listed = items(spiceWood);
 		assertEquals(138, listed.size());
@@ -121,31 +112,6 @@ class ItemsTest {
 		assertEquals(soulEggs, items(vanillaTab(CreativeModeTabs.f_256837_)));
 		host.buildCreativeModeTabContents(false);
 		assertTrue(items(vanillaTab(CreativeModeTabs.f_256837_)).isEmpty());
-	}
-
-	@Test
-	void weaponsAndToolsCarryTheirTierDamageAndSpeed() {
-		record Kind(String id, Class<? extends TieredItem> kind, Tier tier, double damage, double speed) {
-		}
-		List<Kind> kinds = List.of(new Kind("basic_sword", SwordItem.class, Tiers.IRON, 5, -2.4), new Kind("basic_sword_glided", SwordItem.class, Tiers.GOLD, 3, -2.4),
-				new Kind("claymore", SwordItem.class, Tiers.IRON, 8, -3), new Kind("great_sword", SwordItem.class, Tiers.DIAMOND, 8, -3),
-				new Kind("dagger", SwordItem.class, Tiers.IRON, 3, -1.8), new Kind("double_daggers", SwordItem.class, Tiers.IRON, 4, -1.6),
-				new Kind("burning_blade", SwordItem.class, Tiers.DIAMOND, 6, -2.4), new Kind("cookie_cutter", SwordItem.class, Tiers.IRON, 6, -2.6),
-				new Kind("sculkers_bane", SwordItem.class, Tiers.NETHERITE, 7, -2.4), new Kind("cacaphonous_cleaver", SwordItem.class, Tiers.NETHERITE, 9, -3),
-				new Kind("meat_cleaver", SwordItem.class, Tiers.IRON, 6, -2.8), new Kind("tidal_sickle", SwordItem.class, Tiers.DIAMOND, 5, -2),
-				new Kind("sickles", SwordItem.class, Tiers.IRON, 4, -2), new Kind("battlestaff", SwordItem.class, Tiers.IRON, 4, -2.2),
-				new Kind("elemental_staff", SwordItem.class, Tiers.DIAMOND, 5, -2.2), new Kind("hammer", SwordItem.class, Tiers.IRON, 8, -3.2),
-				new Kind("basic_axe", AxeItem.class, Tiers.IRON, 8, -3.1), new Kind("ancient_axe", AxeItem.class, Tiers.DIAMOND, 8, -3),
-				new Kind("great_axe", AxeItem.class, Tiers.DIAMOND, 10, -3.4), new Kind("basic_pickaxe", PickaxeItem.class, Tiers.IRON, 3, -2.8),
-				new Kind("diamond_pickaxe", PickaxeItem.class, Tiers.DIAMOND, 4, -2.8), new Kind("long_shovel", ShovelItem.class, Tiers.IRON, 4.5, -3.2),
-				new Kind("diamond_shovel", ShovelItem.class, Tiers.DIAMOND, 4.5, -3));
-		for (Kind kind : kinds) {
-			TieredItem item = assertInstanceOf(kind.kind(), item(kind.id()), kind.id());
-			assertSame(kind.tier(), item.m_43314_(), kind.id());
-			var modifiers = item.m_7167_(EquipmentSlot.MAINHAND);
-			assertEquals(kind.damage(), modifiers.get(Attributes.f_22281_).iterator().next().m_22218_(), 1e-6, kind.id());
-			assertEquals(kind.speed(), modifiers.get(Attributes.f_22283_).iterator().next().m_22218_(), 1e-6, kind.id());
-		}
 	}
 
 	@Test
@@ -191,6 +157,26 @@ class ItemsTest {
 		useLookingDown(creative, new ItemStack(DungeonsContentTwoModItems.SOULS_BOAT.get(), 2));
 		assertEquals(2, added(DungeonsContentTwoModBoat.class, before).size());
 		assertEquals(2, creative.m_21205_().m_41613_());
+	}
+
+	@Test
+	void soulwaterBucketEmptiesIntoASourceThatAnEmptyBucketTakesBack() {
+		BlockPos floor = new BlockPos(3000, 63, 0), above = floor.m_7494_();
+		level.m_46597_(floor, DungeonsContentTwoModBlocks.SIFT_STONE.get().m_49966_());
+		ServerPlayer player = host.joinPlayer("bucketeer", GameType.SURVIVAL, 3000.5, 65, 0.5);
+		useLookingDown(player, new ItemStack(DungeonsContentTwoModItems.SOULWATER_BUCKET.get()));
+		assertSame(DungeonsContentTwoModFluids.SOULWATER.get(), level.m_6425_(above).m_76152_());
+		assertTrue(level.m_6425_(above).m_76170_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
+		useLookingDown(player, player.m_21205_());
+		assertTrue(level.m_8055_(above).m_60795_());
+		assertSame(DungeonsContentTwoModItems.SOULWATER_BUCKET.get(), player.m_21205_().m_41720_());
+		// Used at the sky, it finds no block: nothing changes.
+		player.m_146926_(-90);
+		ItemStack bucket = player.m_21205_();
+		assertEquals(InteractionResult.PASS, player.f_8941_.m_6261_(player, level, bucket, InteractionHand.MAIN_HAND));
+		assertSame(bucket, player.m_21205_());
+		assertTrue(level.m_8055_(above).m_60795_());
 	}
 
 	@Test

@@ -7,6 +7,10 @@ import net.rennonor.dungeons_two.procedures.CoppermonstrosityAwakeAnimProcedure;
 import net.rennonor.dungeons_two.procedures.CoppermonstrosityMeleeAttackAnimProcedure;
 import net.rennonor.dungeons_two.procedures.CoppermonstrosityProjectileAnimProcedure;
 import net.rennonor.dungeons_two.procedures.CoppermonstrosityRestingAnimProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -16,7 +20,9 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class CoppermonstrosityEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -47,6 +53,26 @@ public class CoppermonstrosityEntity extends Monster {
 				return super.m_8045_() && AwakeAIChekerProcedure.execute(CoppermonstrosityEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_content_two:redstone_monstrosity_idle"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_content_two:redstone_monstrosity_step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_content_two:redstone_monstrosity_hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_content_two:redstone_monstrosity_death"));
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.rennonor.dungeons_two.entity;
 
 import net.rennonor.dungeons_two.init.DungeonsContentTwoModEntities;
 import net.rennonor.dungeons_two.procedures.AttackChekerProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -12,6 +14,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class WardenbossEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -40,6 +43,11 @@ public class WardenbossEntity extends Monster {
 				return super.m_8045_() && AttackChekerProcedure.execute(WardenbossEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_content_two:wardenboss_idle"));
 	}
 
 	@Override

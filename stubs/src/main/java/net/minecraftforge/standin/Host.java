@@ -30,6 +30,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -68,6 +69,8 @@ public class Host {
 	private final IEventBus modBus = new EventBus();
 	public final ServerLevel serverLevel;
 	public final ClientLevel clientLevel;
+	/** The player this client plays as: the first to join, or the next to join once it has left. */
+	public Player clientPlayer;
 
 	/** Loads the mod once; later calls return the same host, as the game loads a mod once. */
 	public static synchronized Host start() throws Exception {
@@ -100,8 +103,9 @@ public class Host {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		// The vanilla creative tabs are in their registry before any mod's entries.
+		// The vanilla creative tabs and sounds are in their registries before any mod's entries.
 		CreativeModeTabs.bootstrap(creativeModeTabs());
+		SoundEvents.bootstrap(ForgeRegistries.SOUND_EVENTS);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		// Attributes: the creation event gives each type of living entity its set, then the modification event adds to the sets.
@@ -143,9 +147,11 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One client tick: the client level's entities tick. */
+	/** One client tick: the client level's entities tick, then the display tick around the client's player. */
 	public void tickClient() {
 		clientLevel.m_104804_();
+		if (clientPlayer != null && !clientPlayer.m_213877_())
+			clientLevel.m_104784_((int) Math.floor(clientPlayer.m_20185_()), (int) Math.floor(clientPlayer.m_20186_()), (int) Math.floor(clientPlayer.m_20189_()));
 	}
 
 	/** A player joins: a server player with the game mode, and its copy and player-list entry on the client. */
@@ -159,6 +165,8 @@ public class Host {
 		ClientPlayer copy = new ClientPlayer(clientLevel, profile);
 		copy.m_6034_(x, y, z);
 		clientLevel.m_104739_(copy);
+		if (clientPlayer == null || clientPlayer.m_213877_())
+			clientPlayer = copy;
 		return player;
 	}
 

@@ -34,13 +34,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		addEntity(player);
 	}
 
-	/** The particles a client shows for this message: count of them spread by a gaussian over the offsets, moving at speed; the number of players sent to. */
+	/** A server level shows no particle of its own: it sends them to the clients (m_8767_). */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** Records the particles a client shows for this message: count of them spread by a gaussian over the offsets, moving at speed; the number of players sent to. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		if (count == 0)
-			m_7106_(type, x, y, z, xOffset * speed, yOffset * speed, zOffset * speed);
+			particles.add(new Particle(type, x, y, z, xOffset * speed, yOffset * speed, zOffset * speed));
 		for (int i = 0; i < count; i++)
-			m_7106_(type, x + f_46441_.m_188583_() * xOffset, y + f_46441_.m_188583_() * yOffset, z + f_46441_.m_188583_() * zOffset, f_46441_.m_188583_() * speed,
-					f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed);
+			particles.add(new Particle(type, x + f_46441_.m_188583_() * xOffset, y + f_46441_.m_188583_() * yOffset, z + f_46441_.m_188583_() * zOffset, f_46441_.m_188583_() * speed,
+					f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed));
 		return m_6907_().size();
 	}
 

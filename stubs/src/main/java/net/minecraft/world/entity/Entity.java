@@ -3,8 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -46,8 +49,16 @@ public abstract class Entity {
 
 	protected abstract void m_7380_(CompoundTag tag);
 
+	/** A tick: the base tick, then a step sound for each block walked on a block that is not air (moves come between ticks here). */
 	public void m_8119_() {
 		this.m_6075_();
+		moveDist += (float) Math.hypot(m_20185_() - f_19854_, m_20189_() - f_19856_) * 0.6F;
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState state = level.m_8055_(below);
+		if (moveDist > nextStep && !state.m_60795_()) {
+			nextStep = (int) moveDist + 1;
+			this.m_7355_(below, state);
+		}
 	}
 
 	public void m_6075_() {
@@ -212,5 +223,22 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-m_146908_());
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	// Sounds: played at the entity for those near it, under its category, unless it is silent.
+	private float moveDist;
+	private int nextStep = 1;
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	/** A step on the block at pos; the block's own step sound is left out, as no job plays it. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -82,7 +83,24 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
+		SoundEvent sound = m_21224_() ? this.m_5592_() : this.m_7975_(source);
+		if (sound != null)
+			this.m_5496_(sound, 1.0F, this.m_6100_());
 		return true;
+	}
+
+	/** The sound of a hit, played at the entity as it is hurt; none unless the entity names one. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** The sound of its death, played as a hit kills it; none unless the entity names one. */
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public float m_6100_() {
+		return (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + 1.0F;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

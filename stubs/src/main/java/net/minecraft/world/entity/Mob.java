@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -30,6 +31,24 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	private int ambientSoundTime;
+
+	/** The base tick; a living mob plays its ambient sound now and then, at least 80 ticks apart. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = this.m_7515_();
+			if (sound != null)
+				this.m_5496_(sound, 1.0F, this.m_6100_());
+		}
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	@Override

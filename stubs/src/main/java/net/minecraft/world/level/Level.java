@@ -32,7 +32,7 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	// Blocks: the block states set in this level; a position never set holds air.
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** Particles sent through this level, in the order sent. */
+	/** Particles shown in this level (a client's) or sent to the clients from it (a server's), in order. */
 	public final List<Particle> particles = new ArrayList<>();
 	/** Configured features asked to be placed in this level (a tree grower's tree), by key, in order; no world is generated. */
 	public final List<Feature> features = new ArrayList<>();
@@ -165,6 +165,12 @@ public abstract class Level implements LevelAccessor {
 	/** A sound played at a block for everyone near it but the player given. */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
+	}
+
+	/** A sound played at a point for everyone near it but the player given; a client level plays it only for its own player, which no job here does. */
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (!f_46443_)
+			sounds.add(new Sound(sound, source, x, y, z, volume, pitch));
 	}
 
 	/** A sound played on this side only: only a client level plays it. */
