@@ -109,7 +109,7 @@ public class chickenAnimation {
 	 * grid, so moving a time in one of them breaks its line-up with the others unless the same
 	 * time is moved everywhere.
 	 */
-	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(0.6372F).m_232274_()
+	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(0.6333F).m_232274_()
 			.m_232279_("J_Root",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
