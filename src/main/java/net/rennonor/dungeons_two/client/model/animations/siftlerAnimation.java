@@ -55,7 +55,7 @@ public class siftlerAnimation {
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0F, 0F, 2.5F),
 											AnimationChannel.Interpolations.f_232230_),
-									new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 7.5F),
+									new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 7.5F),
 											AnimationChannel.Interpolations.f_232230_) }))
 			.m_232279_("leg_1",
 					new AnimationChannel(
