@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
@@ -36,12 +37,11 @@ public class MinerRenderer extends MobRenderer<MinerEntity, Modelminer<MinerEnti
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bufferIn, MinerEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// Unlike the other layers here, the overlay is the fixed OverlayTexture.f_118083_
-				// rather than a value from m_115338_. The colour arguments 1,1,1,1 leave the
-				// texture untinted.
+				// The overlay comes from m_115338_, so the layer follows the entity's hurt and
+				// death tint. The colour arguments 1,1,1,1 leave the texture untinted.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 				((Modelminer<MinerEntity>) this.m_117386_()).m_7695_(poseStack, vertexConsumer, bufferIn,
-						OverlayTexture.f_118083_, 1, 1, 1, 1);
+						LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}
