@@ -157,6 +157,16 @@ class ItemsTest {
 		useLookingDown(creative, new ItemStack(DungeonsContentTwoModItems.SOULS_BOAT.get(), 2));
 		assertEquals(2, added(DungeonsContentTwoModBoat.class, before).size());
 		assertEquals(2, creative.m_21205_().m_41613_());
+		// Aimed at a wall's side, the boat would stand in the wall: it fails and nothing is used.
+		level.m_46597_(new BlockPos(2022, 65, 0), DungeonsContentTwoModBlocks.SIFT_STONE.get().m_49966_());
+		player.m_6034_(2020.5, 64, 0.5);
+		player.m_146922_(-90);
+		player.m_146926_(0);
+		ItemStack held = new ItemStack(DungeonsContentTwoModItems.SOULS_BOAT.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		assertEquals(InteractionResult.FAIL, player.f_8941_.m_6261_(player, level, held, InteractionHand.MAIN_HAND));
+		assertEquals(2, held.m_41613_());
+		assertEquals(2, added(DungeonsContentTwoModBoat.class, before).size());
 	}
 
 	@Test

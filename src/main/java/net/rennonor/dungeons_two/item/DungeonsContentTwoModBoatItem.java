@@ -43,6 +43,8 @@ public class DungeonsContentTwoModBoatItem extends Item {
 			boat = regularBoat;
 		}
 		boat.m_146922_(player.m_146908_());
+		if (!level.m_45756_(boat, boat.m_20191_()))
+			return InteractionResultHolder.m_19100_(itemstack);
 		if (!level.m_5776_()) {
 			level.m_7967_(boat);
 			if (!player.m_7500_())

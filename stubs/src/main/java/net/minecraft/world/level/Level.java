@@ -28,6 +28,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class Level implements LevelAccessor {
 	// Blocks: the block states set in this level; a position never set holds air.
@@ -52,6 +54,20 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
+	}
+
+	/** True if no block's collision shape overlaps the box; entities and the world border are not checked. */
+	public boolean m_45756_(Entity entity, AABB box) {
+		CollisionContext context = CollisionContext.m_82750_(entity);
+		for (int x = (int) Math.floor(box.f_82288_); x < box.f_82291_; x++)
+			for (int y = (int) Math.floor(box.f_82289_); y < box.f_82292_; y++)
+				for (int z = (int) Math.floor(box.f_82290_); z < box.f_82293_; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					VoxelShape shape = m_8055_(pos).m_60742_(this, pos, context).m_83216_(x, y, z);
+					if (!shape.m_83281_() && new AABB(shape.minX, shape.minY, shape.minZ, shape.maxX, shape.maxY, shape.maxZ).m_82381_(box))
+						return false;
+				}
+		return true;
 	}
 
 	/** Sets the state at pos; with flag 1 the six neighbours are told of the change. False if it was already there. */

@@ -15,6 +15,10 @@ public final class VoxelShape {
 		this.empty = empty;
 	}
 
+	public boolean m_83281_() {
+		return empty;
+	}
+
 	public VoxelShape m_83216_(double x, double y, double z) {
 		return empty ? this : new VoxelShape(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z, false);
 	}

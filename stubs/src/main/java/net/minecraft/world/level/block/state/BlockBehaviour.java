@@ -53,6 +53,10 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}

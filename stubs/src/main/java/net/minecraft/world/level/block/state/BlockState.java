@@ -44,6 +44,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_155943_();
 	}
 
+	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_61112_.m_5939_(this, level, pos, context);
+	}
+
 	public SoundType m_60827_() {
 		return f_61112_.m_49962_(this);
 	}
