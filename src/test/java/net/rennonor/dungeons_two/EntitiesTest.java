@@ -180,7 +180,10 @@ class EntitiesTest {
 		while (attribute(copper, DungeonsContentTwoModAttributes.DISTANCE_ATTACK) != 2 && ticks++ < 40000)
 			host.tickServer();
 		assertEquals(2, attribute(copper, DungeonsContentTwoModAttributes.DISTANCE_ATTACK));
-		assertEquals(8, host.serverLevel.entities().stream().filter(e -> e instanceof RedstoneSpitEntity && !e.m_213877_()).count());
+		List<Entity> spits = host.serverLevel.entities().stream().filter(e -> e instanceof RedstoneSpitEntity && !e.m_213877_()).toList();
+		assertEquals(8, spits.size());
+		// They fly out in a ring, each in its own direction.
+		assertEquals(8, spits.stream().map(e -> Math.round(Math.toDegrees(Math.atan2(e.m_20184_().f_82481_, e.m_20184_().f_82479_)))).distinct().count());
 		// Queued on this tick, the reset runs on the 50th tick counting this one.
 		for (int i = 0; i < 48; i++)
 			host.tickServer();

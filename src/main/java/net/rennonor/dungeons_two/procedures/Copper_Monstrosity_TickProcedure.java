@@ -48,7 +48,7 @@ public class Copper_Monstrosity_TickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Declared but never read here. Angle stays 0.
+		// Declared but never read here. Angle steps by 45 degrees per projectile.
 		boolean fount_target = false;
 		double particleRadius = 0;
 		double particleAmount = 0;
@@ -212,6 +212,7 @@ public class Copper_Monstrosity_TickProcedure {
 							_entityToSpawn.m_6686_(Math.cos(angle * (3.14159 / 180)), 0.5, Math.sin(angle * (3.14159 / 180)), (float) 1, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
+						angle = angle + 360 / 8;
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
