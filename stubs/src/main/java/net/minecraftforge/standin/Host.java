@@ -128,9 +128,9 @@ public class Host {
 		ParticleEngine particleEngine = new ParticleEngine(null);
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffectsManager.effects()));
-		// Creative tabs, last of step 3: each tab's contents built, with its BuildCreativeModeTabContentsEvent, for a player without operator rights.
+		// Creative tabs: each tab's contents built, with its BuildCreativeModeTabContentsEvent, for a player without operator rights.
 		buildCreativeModeTabContents(false);
-		// 4. Open the world: a server level, and the client with its level and its connection to the server.
+		// Open the world: a server level, and the client with its level and its connection to the server.
 		serverLevel = new ServerLevel();
 		Minecraft minecraft = new Minecraft();
 		clientLevel = minecraft.f_91073_ = new ClientLevel();
