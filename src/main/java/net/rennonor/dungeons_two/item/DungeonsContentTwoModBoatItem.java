@@ -50,6 +50,6 @@ public class DungeonsContentTwoModBoatItem extends Item {
 			if (!player.m_7500_())
 				itemstack.m_41774_(1);
 		}
-		return InteractionResultHolder.m_19090_(itemstack, level.m_5776_());
+		return InteractionResultHolder.m_19092_(itemstack, level.m_5776_());
 	}
 }

@@ -43,13 +43,13 @@ public class BucketItem extends Item {
 			if (!(level.m_8055_(pos).m_60734_() instanceof LiquidBlock) || !fluid.m_76170_())
 				return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
-			return InteractionResultHolder.m_19090_(filledResult(stack, player, new ItemStack(fluid.m_76152_().m_6859_())), level.m_5776_());
+			return InteractionResultHolder.m_19092_(filledResult(stack, player, new ItemStack(fluid.m_76152_().m_6859_())), level.m_5776_());
 		}
 		BlockPos target = pos.m_121945_(hit.m_82434_());
 		if (!level.m_8055_(target).m_60795_())
 			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 		level.m_7731_(target, content.m_76145_().m_76188_(), 11);
-		return InteractionResultHolder.m_19090_(player.m_7500_() ? stack : new ItemStack(Items.f_42446_), level.m_5776_());
+		return InteractionResultHolder.m_19092_(player.m_7500_() ? stack : new ItemStack(Items.f_42446_), level.m_5776_());
 	}
 
 	/** One empty bucket of the stack becomes the filled one: in hand when it was the last, else in the first free slot. */
