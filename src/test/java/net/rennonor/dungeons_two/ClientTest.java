@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
@@ -39,8 +40,13 @@ import net.minecraftforge.client.DimensionSpecialEffectsManager;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Host;
 import net.minecraftforge.standin.RecordingBuffer;
+import net.rennonor.dungeons_two.client.model.Modelhurgry;
+import net.rennonor.dungeons_two.client.model.Modellong_eater;
+import net.rennonor.dungeons_two.client.model.Modelportal;
 import net.rennonor.dungeons_two.client.model.Modelsiftbug;
 import net.rennonor.dungeons_two.client.model.Modelsinger;
+import net.rennonor.dungeons_two.client.model.Modeltentacle_beam;
+import net.rennonor.dungeons_two.client.model.Modelvase;
 import net.rennonor.dungeons_two.client.particle.NoteParticle;
 import net.rennonor.dungeons_two.client.particle.SculkcubeParticle;
 import net.rennonor.dungeons_two.client.particle.SiftDustParticle;
@@ -216,6 +222,18 @@ class ClientTest {
 		for (int i = 0; i < walkOnly.size(); i++)
 			moved |= !Arrays.equals(rest.get(i), pose(walkOnly.get(i)));
 		assertTrue(moved);
+	}
+
+	@Test
+	void modelsWithoutARendererDrawEveryCubeOfTheirLayer() {
+		Map<EntityModel<?>, Integer> cubes = Map.of(new Modellong_eater<>(Modellong_eater.createBodyLayer().m_171564_()), 11, new Modelhurgry<>(Modelhurgry.createBodyLayer().m_171564_()), 1,
+				new Modelportal<>(Modelportal.createBodyLayer().m_171564_()), 18, new Modeltentacle_beam<>(Modeltentacle_beam.createBodyLayer().m_171564_()), 4,
+				new Modelvase<>(Modelvase.createBodyLayer().m_171564_()), 1);
+		cubes.forEach((model, count) -> {
+			RecordingBuffer buffer = new RecordingBuffer();
+			model.m_7695_(new PoseStack(), buffer.m_6299_(RenderType.m_110458_(texture("placeholder"))), 15728880, 0, 1, 1, 1, 1);
+			assertEquals(count * 6 * 4, buffer.draws.get(0).vertices.size(), model.getClass().getSimpleName());
+		});
 	}
 
 	@Test

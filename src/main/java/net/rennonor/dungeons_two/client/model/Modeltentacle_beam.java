@@ -1,6 +1,11 @@
 package net.rennonor.dungeons_two.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
@@ -8,12 +13,24 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Placeholder geometry: plain boxes on the bones its clips name.
  */
-public class Modeltentacle_beam {
+public class Modeltentacle_beam<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dungeons_content_two", "modeltentacle_beam"), "main");
+	public final ModelPart head;
+	public final ModelPart tent_1;
+	public final ModelPart tent_3;
+	public final ModelPart tent_7;
+
+	public Modeltentacle_beam(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.tent_1 = this.head.m_171324_("tent_1");
+		this.tent_3 = this.head.m_171324_("tent_3");
+		this.tent_7 = this.head.m_171324_("tent_7");
+	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -25,5 +42,14 @@ public class Modeltentacle_beam {
 		head.m_171599_("tent_7", CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-1.0F, -8.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -8.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
